@@ -1,0 +1,54 @@
+package android.app;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+
+/**
+ * Callback binder handed to android.os.IAispeechService. It carries no calls of its own yet: the
+ * service keeps it and compares it by its binder.
+ */
+public interface IKeycodeCallback extends IInterface {
+
+    /* Main class stub. */
+    public static abstract class Stub extends Binder implements IKeycodeCallback {
+        private static final String DESCRIPTOR = "android.app.IKeycodeCallback";
+
+        public Stub() {
+            this.attachInterface(this, DESCRIPTOR);
+        }
+
+        /**
+         * Returns null for a null binder, the local object itself in its own process, and a Proxy
+         * over a binder from another process.
+         */
+        public static IKeycodeCallback asInterface(IBinder obj) {
+            if ((obj == null)) {
+                return null;
+            }
+            IInterface iin = obj.queryLocalInterface(DESCRIPTOR);
+            if (((iin != null) && (iin instanceof IKeycodeCallback))) {
+                return ((IKeycodeCallback) iin);
+            }
+            return new Proxy(obj);
+        }
+
+        @Override
+        public IBinder asBinder() {
+            return this;
+        }
+
+        private static class Proxy implements IKeycodeCallback {
+            private IBinder mRemote;
+
+            Proxy(IBinder remote) {
+                mRemote = remote;
+            }
+
+            @Override
+            public IBinder asBinder() {
+                return mRemote;
+            }
+        }
+    }
+}
