@@ -5,8 +5,8 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 /**
- * Callback binder handed to android.os.IAispeechService. It carries no calls of its own yet: the
- * service keeps it and compares it by its binder.
+ * Callback binder handed to android.os.IAispeechService, which keeps it. It declares no calls of
+ * its own.
  */
 public interface IFileobListener extends IInterface {
 
